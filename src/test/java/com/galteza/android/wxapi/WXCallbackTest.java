@@ -1,0 +1,21 @@
+package com.galteza.android.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+    @Test
+    public void entryClosesBackToApp() {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
+    public void payEntryClosesBackToApp() {
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
+    }
+}
